@@ -1,0 +1,5 @@
+package context;
+
+public interface Element extends CoroutineContext {
+    Key getKey();
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface Operation {
+    Object invoke(Object initial, Object element);
+}

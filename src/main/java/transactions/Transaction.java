@@ -1,0 +1,5 @@
+package transactions;
+
+public interface Transaction
+{
+}
