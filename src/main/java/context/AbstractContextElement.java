@@ -35,7 +35,7 @@ public abstract class AbstractContextElement implements Element {
 
     @Override
     public CoroutineContext minusKey(Key key) {
-        return android.support.v4.media.session.a_2.x(this, key);
+        return Elements.minusKey(this, key);
     }
 
     /**
@@ -48,6 +48,6 @@ public abstract class AbstractContextElement implements Element {
 
     @Override
     public Element get(Key key) {
-        return android.support.v4.media.session.a_2.p(this, key);
+        return Elements.get(this, key);
     }
 }
